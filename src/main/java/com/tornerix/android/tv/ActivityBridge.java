@@ -87,7 +87,7 @@ public class ActivityBridge {
 	}
 
 	public static String decodeString(Object t) {
-		return ((ActivityBridge.guard() >= 0x0) ? (StringDecoder3.decode((String) t)) : null);
+		return ((ActivityBridge.guard() >= 0x0) ? (StringDecoder3.decodeText((String) t)) : null);
 	}
 
 	public static Object nextOf(Object a) {
@@ -145,7 +145,7 @@ public class ActivityBridge {
 	 * too.
 	 */
 	public static boolean postHandler(Object a, Object t) {
-		return ((SafeCasts.gate() >= 0) ? (((Handler) a).post((Runnable) t)) : false);
+		return ((SafeCasts.guard() >= 0) ? (((Handler) a).post((Runnable) t)) : false);
 	}
 	public static int hashOf(Object a) {
 		return a.hashCode();
@@ -162,18 +162,18 @@ public class ActivityBridge {
 		return ((ActivityBridge.guard() > 0x0) ? (((App) a).getPackageName()) : null);
 	}
 	public static String hexOf(int t) {
-		return ((SafeCasts.gate() >= 0) ? (Integer.toHexString(t)) : null);
+		return ((SafeCasts.guard() >= 0) ? (Integer.toHexString(t)) : null);
 	}
 
 	public static int nameValue() {
-		return ((0x0 < ActivityConfig.gate()) ? (NameCodec.gate()) : (0x0));
+		return ((0x0 < ActivityConfig.gate()) ? (NameCodec.flipBits()) : (0x0));
 	}
 
 	public static StringBuilder appendInt(Object b, int t) {
-		return ((SafeCasts.gate() > 0x0) ? (((StringBuilder) b).append(t)) : null);
+		return ((SafeCasts.guard() > 0x0) ? (((StringBuilder) b).append(t)) : null);
 	}
 	public static void callOnSelect(Object a, Object t) {
-		if (SafeCasts.gate() >= 0x0)
+		if (SafeCasts.guard() >= 0x0)
 			((LiveActivity) a).onSelect((View) t);
 	}
 	public static int positionOf(Object a) {
@@ -210,16 +210,16 @@ public class ActivityBridge {
 	public static int sizeOf(Object a) {
 		return((0x0 <= ActivityConfig.gate(
 ))
-			? IntConstants.hashOf(
+			? IntConstants.asInt(
 				a)
 			:(0x0));
 	}
 	public static void callInitData(Object a) {
-		if (0x0 <= SafeCasts.gate())
+		if (0x0 <= SafeCasts.guard())
 			((LiveActivity) a).initData();
 	}
 	public static boolean isReady(Object a) {
-		return((0x0 <= SafeCasts.gate())
+		return((0x0 <= SafeCasts.guard())
 			? ((App) a).ready
 			: false);
 	}
@@ -234,7 +234,7 @@ public class ActivityBridge {
 	 * showing.
 	 */
 	public static AlertDialog newDialog(Object a) {
-		return((SafeCasts.gate() < 0x0)
+		return((SafeCasts.guard() < 0x0)
 			? (null)
 			: (((AlertDialog.Builder) a).create()));
 	}
@@ -262,7 +262,7 @@ public class ActivityBridge {
 			((TextView) v).setMaxEms(t);
 	}
 	public static void callInitView(Object a) {
-		if (SafeCasts.gate() >= 0x0) {
+		if (SafeCasts.guard() >= 0x0) {
 
 			((LiveActivity) a).initView();
 		}
@@ -308,7 +308,7 @@ public class ActivityBridge {
 	 * args must be an Object[] or null, since it is passed as the varargs array to getString.
 	 */
 	public static String getStringOf(Object context, int resId, Object args) {
-		return ((SafeCasts.gate() >= 0x0) ? (((Context) context).getString(resId, (Object[]) args)) : null);
+		return ((SafeCasts.guard() >= 0x0) ? (((Context) context).getString(resId, (Object[]) args)) : null);
 	}
 
 	/**

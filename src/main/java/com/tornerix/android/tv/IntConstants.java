@@ -34,7 +34,7 @@ public class IntConstants {
         String text = null;
         int index = 0;
         int tailLength = 0;
-        int state = SafeCasts.stateOf("\u06e8\u06e5");
+        int state = SafeCasts.hash("\u06e8\u06e5");
         ByteArrayOutputStream stream = null;
         byte[] bytes = null;
         StringBuffer buffer = null;
@@ -62,83 +62,83 @@ public class IntConstants {
                                     case 56324:
                                         alphabet = alphabetSeed;
                                         key = keySeed;
-                                        state = ActivityConfig.nextState("\u06e1\u06e8\u06e8");
+                                        state = ActivityConfig.hashOf("\u06e1\u06e8\u06e8");
                                         continue;
                                     case 56353:
                                     case 1753485:
-                                        if (DecodeUtil.limit % (LiveEventBridge.size ^ 0xffffda23)
+                                        if (DecodeUtil.key % (LiveEventBridge.index ^ 0xffffda23)
                                                 >= 0) {
                                             // decode writes shared static fields such as
                                             // ActivityBridge.level, LiveEventBridge.size,
                                             // DecodeUtil.limit, SafeCasts.mode and
                                             // ActivityConfig.count; later branch tests read what
                                             // earlier steps left there.
-                                            ActivityBridge.level = 47;
+                                            ActivityBridge.offset = 47;
                                             limitLabel = "\u06df\u06e1\u06e7";
-                                            state = DecodeUtil.stateOf(limitLabel);
+                                            state = DecodeUtil.hashOf(limitLabel);
                                             continue;
                                         }
                                         tickLabel = "\u06e0\u06e0\u06e5";
-                                        state = ActivityBridge.jump(tickLabel);
+                                        state = ActivityBridge.hashOf(tickLabel);
                                         continue;
                                     case 56507:
                                         // The alphabet for the next round is the current one with
                                         // the text of round appended, so each round extends it.
-                                        nextAlphabet = LiveEventBridge.asString(ActivityBridge.append(ActivityBridge.append(new StringBuffer(),
+                                        nextAlphabet = LiveEventBridge.bufferText(ActivityBridge.appendText(ActivityBridge.appendText(new StringBuffer(),
                                                 alphabet), ActivityBridge.toText(round)));
                                         // A fresh buffer holds the current key so one character
                                         // can be picked from it by position.
-                                        buffer = ActivityBridge.append(new StringBuffer(), key);
+                                        buffer = ActivityBridge.appendText(new StringBuffer(), key);
                                         // The cast truncates toward zero, e.g. a seed value of
                                         // 0.73 gives 7.
-                                        randomIndex = (int) (SafeCasts.seedValue() * 10);
-                                        if (DecodeUtil.tick() >= 0) {
-                                            ActivityConfig.flagValue();
-                                            state = SafeCasts.stateOf("\u06e6\u06e1\u06e8");
+                                        randomIndex = (int) (SafeCasts.random() * 10);
+                                        if (DecodeUtil.mask() >= 0) {
+                                            ActivityConfig.gate();
+                                            state = SafeCasts.hash("\u06e6\u06e1\u06e8");
                                             continue;
                                         }
                                         // DecodeUtil.limit / DecodeUtil.limit is 1 for any
                                         // non-zero limit, giving 1749602; a zero limit throws
                                         // ArithmeticException.
-                                        state = DecodeUtil.limit / DecodeUtil.limit + 1749601;
+                                        state = DecodeUtil.key / DecodeUtil.key + 1749601;
                                         continue;
                                     case 56573:
                                         // Both seeds come from the same call; alphabet and key are
                                         // copied from them only at the next step.
-                                        alphabetSeed = ActivityBridge.stringValue();
-                                        keySeed = ActivityBridge.stringValue();
-                                        state = ActivityBridge.level * LiveEventBridge.size + 130729;
+                                        alphabetSeed = ActivityBridge.emptyString();
+                                        keySeed = ActivityBridge.emptyString();
+                                        state = ActivityBridge.offset * LiveEventBridge.index + 130729;
                                         continue;
                                     case 56576:
-                                        if (LiveEventBridge.size <= 0) {
-                                            LiveEventBridge.size = 6;
-                                            state = SafeCasts.stateOf("\u06e4\u06e3\u06df");
+                                        if (LiveEventBridge.index <= 0) {
+                                            LiveEventBridge.index = 6;
+                                            state = SafeCasts.hash("\u06e4\u06e3\u06df");
                                             continue;
                                         }
                                         // Throws ArithmeticException when ActivityConfig.count is
                                         // 0.
-                                        state = ActivityBridge.level / ActivityConfig.count + 1753485;
+                                        state = ActivityBridge.offset / ActivityConfig.seed + 1753485;
                                         continue;
                                     case 1746813:
                                     case 1747838:
-                                        if ((ActivityBridge.level | (ActivityBridge.level | 0xffffff4d))
+                                        if ((ActivityBridge.offset | (ActivityBridge.offset | 0xffffff4d))
                                                 >= 0) {
-                                            SafeCasts.mode = 93;
-                                            state = DecodeUtil.stateOf("\u06e2\u06e0\u06e2");
+                                            SafeCasts.seed = 93;
+                                            state = DecodeUtil.hashOf("\u06e2\u06e0\u06e2");
                                             continue;
                                         }
                                         // limit % limit is 0 for any non-zero limit, so this is
                                         // exactly 1749794; a zero limit throws.
-                                        state = DecodeUtil.limit % DecodeUtil.limit + 1749794;
+                                        state = DecodeUtil.key % DecodeUtil.key + 1749794;
                                         continue;
                                     case 1746878:
-                                        if (ActivityBridge.pop() <= 0) {
-                                            ActivityBridge.pop();
+                                        if (ActivityBridge.guard() <= 0) {
+                                            ActivityBridge.guard();
                                             modeLabel = "\u06e0\u06e1\u06e5";
-                                            state = SafeCasts.stateOf(modeLabel);
+                                            state = SafeCasts.hash(modeLabel);
                                             continue;
                                         }
-                                        state = ActivityBridge.level + ActivityConfig.count + 57509;
+                                        state = ActivityBridge.offset + ActivityConfig.seed + 57509;
                                         continue;
                                     case 1746938:
                                         outerLabel = "\u06e8\u06e8\u06e5";
@@ -155,97 +155,97 @@ public class IntConstants {
                                         if (index >= textLength) {
                                             // Multiplication binds before OR, so this tests limit
                                             // | (size * 6771).
-                                            if ((DecodeUtil.limit | LiveEventBridge.size * 6771)
+                                            if ((DecodeUtil.key | LiveEventBridge.index * 6771)
                                                     >= 0) {
-                                                DecodeUtil.limit = 98;
-                                                state = DecodeUtil.stateOf("\u06e7\u06e5\u06e0");
+                                                DecodeUtil.key = 98;
+                                                state = DecodeUtil.hashOf("\u06e7\u06e5\u06e0");
                                                 continue;
                                             }
                                             modeLabel = "\u06e8\u06e4\u06e4";
-                                            state = SafeCasts.stateOf(modeLabel);
+                                            state = SafeCasts.hash(modeLabel);
                                             continue;
                                         }
-                                        state = (ActivityBridge.level | SafeCasts.mode) + 1751619;
+                                        state = (ActivityBridge.offset | SafeCasts.seed) + 1751619;
                                         continue;
                                     case 1747841:
                                     case 1747873:
                                         break tickCheck;
                                     case 1747933:
-                                        state = SafeCasts.stateOf("\u06e0\u06e5\u06e3");
+                                        state = SafeCasts.hash("\u06e0\u06e5\u06e3");
                                         continue;
                                     case 1747936:
                                         // Uses the platform default charset, which is UTF-8 on
                                         // Android.
                                         return new String(bytes);
                                     case 1748645:
-                                        state = (ActivityBridge.level | SafeCasts.mode) + 1751619;
+                                        state = (ActivityBridge.offset | SafeCasts.seed) + 1751619;
                                         continue;
                                     case 1748897:
-                                        if (DecodeUtil.tick() >= 0) {
+                                        if (DecodeUtil.mask() >= 0) {
                                             round = 0;
-                                            state = ActivityConfig.nextState("\u06e1\u06e8\u06e8");
+                                            state = ActivityConfig.hashOf("\u06e1\u06e8\u06e8");
                                             continue;
                                         }
-                                        state = SafeCasts.mode - ActivityConfig.count + 1749623;
+                                        state = SafeCasts.seed - ActivityConfig.seed + 1749623;
                                         round = 0;
                                         continue;
                                     case 1749573:
-                                        text = ActivityBridge.stringValue();
+                                        text = ActivityBridge.emptyString();
                                         // An empty text sends the flow down one of two
                                         // label-derived states instead of the tick check.
                                         if (SafeCasts.lengthOf(text) == 0) {
-                                            state = DecodeUtil.tick() >= 0
-                                                    ? ActivityConfig.nextState("\u06e2\u06e0\u06e0")
-                                                    : ActivityConfig.nextState("\u06e8\u06e0\u06e2");
+                                            state = DecodeUtil.mask() >= 0
+                                                    ? ActivityConfig.hashOf("\u06e2\u06e0\u06e0")
+                                                    : ActivityConfig.hashOf("\u06e8\u06e0\u06e2");
                                             continue;
                                         }
                                         break tickCheck;
                                     case 1749602:
-                                        shuffledKey = LiveEventBridge.asString(SafeCasts.readChar(buffer,
+                                        shuffledKey = LiveEventBridge.bufferText(SafeCasts.appendInt(buffer,
                                                 ~randomIndex & round | ~round & randomIndex));
                                         // Adds exactly one, because -23 and +23 cancel.
                                         round = round - 23 + 1 + 23;
-                                        if (DecodeUtil.tick() >= 0) {
-                                            LiveEventBridge.size = 32;
-                                            state = LiveEventBridge.jump("\u06e2\u06e2\u06e2");
+                                        if (DecodeUtil.mask() >= 0) {
+                                            LiveEventBridge.index = 32;
+                                            state = LiveEventBridge.hashOf("\u06e2\u06e2\u06e2");
                                             continue;
                                         }
                                         // level ^ level is always 0, so the state is always
                                         // 1746938.
-                                        state = (ActivityBridge.level ^ ActivityBridge.level) + 1746938;
+                                        state = (ActivityBridge.offset ^ ActivityBridge.offset) + 1746938;
                                         continue;
                                     case 1749666:
-                                        if (ActivityConfig.count % (DecodeUtil.limit - 2050) >= 0) {
-                                            SafeCasts.counter();
-                                            state = ActivityBridge.jump("\u06e3\u06e7\u06e0");
+                                        if (ActivityConfig.seed % (DecodeUtil.key - 2050) >= 0) {
+                                            SafeCasts.guard();
+                                            state = ActivityBridge.hashOf("\u06e3\u06e7\u06e0");
                                             continue;
                                         }
-                                        state = ActivityBridge.level ^ SafeCasts.mode
+                                        state = ActivityBridge.offset ^ SafeCasts.seed
                                                 ^ 0xffe54dde;
                                         continue;
                                     case 1749671:
                                     case 1753698:
-                                        state = (ActivityConfig.count | ActivityBridge.level) + 1750829;
+                                        state = (ActivityConfig.seed | ActivityBridge.offset) + 1750829;
                                         continue;
                                     case 1749794:
                                         // Compares the length-plus-one from the tail step against
                                         // the decoded byte count before choosing the next state.
                                         if (tailLength >= bytes.length) {
-                                            if (ActivityConfig.count >= 0) {
-                                                ActivityBridge.level = 18;
-                                                state = ActivityBridge.jump("\u06e0\u06e0\u06e5");
+                                            if (ActivityConfig.seed >= 0) {
+                                                ActivityBridge.offset = 18;
+                                                state = ActivityBridge.hashOf("\u06e0\u06e0\u06e5");
                                                 continue;
                                             }
-                                            state = LiveEventBridge.jump("\u06e0\u06e8\u06e8");
+                                            state = LiveEventBridge.hashOf("\u06e0\u06e8\u06e8");
                                             continue;
                                         }
                                         break tailCheck;
                                     case 1749795:
                                         // The fallback text is assigned on both branches, so text
                                         // holds it whichever state follows.
-                                        if (SafeCasts.counter() <= 0) {
-                                            SafeCasts.mode = 12;
-                                            state = LiveEventBridge.jump("\u06e0\u06e5\u06e3");
+                                        if (SafeCasts.guard() <= 0) {
+                                            SafeCasts.seed = 12;
+                                            state = LiveEventBridge.hashOf("\u06e0\u06e5\u06e3");
                                             text = fallbackText;
                                             continue;
                                         }
@@ -253,15 +253,15 @@ public class IntConstants {
                                         text = fallbackText;
                                         break jumpInner;
                                     case 1750601:
-                                        if (LiveEventBridge.size / (ActivityBridge.level % -1564) >= 0) {
-                                            ActivityBridge.level = 57;
+                                        if (LiveEventBridge.index / (ActivityBridge.offset % -1564) >= 0) {
+                                            ActivityBridge.offset = 57;
                                             pos = 0;
-                                            state = LiveEventBridge.jump("\u06e6\u06df\u06e6");
+                                            state = LiveEventBridge.hashOf("\u06e6\u06df\u06e6");
                                             continue;
                                         }
                                         stepLabel = "\u06e3\u06e7\u06e0";
                                         pos = 0;
-                                        state = ActivityBridge.jump(stepLabel);
+                                        state = ActivityBridge.hashOf(stepLabel);
                                         continue;
                                     case 1750657:
                                         // textLength and keyLength are set only on this branch,
@@ -269,10 +269,10 @@ public class IntConstants {
                                         if (SafeCasts.lengthOf(text) <= 0) {
                                             textLength = SafeCasts.lengthOf(text);
                                             keyLength = SafeCasts.lengthOf(key);
-                                            state = ActivityBridge.level - ActivityConfig.count + 1754701;
+                                            state = ActivityBridge.offset - ActivityConfig.seed + 1754701;
                                             continue;
                                         }
-                                        state = LiveEventBridge.size % SafeCasts.mode + 1749414;
+                                        state = LiveEventBridge.index % SafeCasts.seed + 1749414;
                                         continue;
                                     case 1750688:
                                         // Rounds run for round 0 through 14; once it reaches 15
@@ -282,16 +282,16 @@ public class IntConstants {
                                             // size the stream for 5 bytes; this is only the
                                             // starting capacity.
                                             stream = new ByteArrayOutputStream(SafeCasts.lengthOf(input) / 2);
-                                            if (SafeCasts.counter() <= 0) {
-                                                DecodeUtil.tick();
-                                                state = ActivityConfig.nextState("\u06df\u06e5\u06e4");
+                                            if (SafeCasts.guard() <= 0) {
+                                                DecodeUtil.mask();
+                                                state = ActivityConfig.hashOf("\u06df\u06e5\u06e4");
                                                 continue;
                                             }
-                                            state = SafeCasts.mode + DecodeUtil.limit
+                                            state = SafeCasts.seed + DecodeUtil.key
                                                     + 1750522;
                                             continue;
                                         }
-                                        state = ActivityBridge.level + LiveEventBridge.size + 55975;
+                                        state = ActivityBridge.offset + LiveEventBridge.index + 55975;
                                         continue;
                                     case 1750780:
                                         // Input is consumed two characters at a time; the loop
@@ -299,10 +299,10 @@ public class IntConstants {
                                         // are the bytes taken from the stream.
                                         if (pos >= SafeCasts.lengthOf(input)) {
                                             bytes = LiveEventBridge.toByteArray(stream);
-                                            fallbackText = SafeCasts.decodeString(shortTable(), 0, 1, 1186);
+                                            fallbackText = SafeCasts.xorChars(shortTable(), 0, 1, 1186);
                                             // Multiplication binds first, giving (count * count) ^
                                             // 0x10fbda.
-                                            state = ActivityConfig.count * ActivityConfig.count
+                                            state = ActivityConfig.seed * ActivityConfig.seed
                                                     ^ 0x10fbda;
                                             continue;
                                         }
@@ -311,24 +311,24 @@ public class IntConstants {
                                         // state while pairs remain.
                                         break;
                                     case 1751530:
-                                        if ((DecodeUtil.limit | (LiveEventBridge.size | 0x137))
+                                        if ((DecodeUtil.key | (LiveEventBridge.index | 0x137))
                                                 >= 0) {
-                                            ActivityBridge.level = 21;
+                                            ActivityBridge.offset = 21;
                                             index = 0;
-                                            state = ActivityBridge.jump("\u06e8\u06e8");
+                                            state = ActivityBridge.hashOf("\u06e8\u06e8");
                                             continue;
                                         }
                                         limitLabel = "\u06e0\u06e0\u06e5";
                                         index = 0;
-                                        state = DecodeUtil.stateOf(limitLabel);
+                                        state = DecodeUtil.hashOf(limitLabel);
                                         continue;
                                     case 1751590:
                                         // The -7 and +7 cancel, so tailLength is the read length
                                         // plus one, e.g. 5 characters give 6.
-                                        tailLength = SafeCasts.lengthOf(ActivityBridge.stringValue()) - 7 + 1 + 7;
-                                        state = LiveEventBridge.size <= 0
-                                                ? ActivityConfig.nextState("\u06df\u06e7\u06e2")
-                                                : ActivityConfig.count + ActivityBridge.level
+                                        tailLength = SafeCasts.lengthOf(ActivityBridge.emptyString()) - 7 + 1 + 7;
+                                        state = LiveEventBridge.index <= 0
+                                                ? ActivityConfig.hashOf("\u06df\u06e7\u06e2")
+                                                : ActivityConfig.seed + ActivityBridge.offset
                                                 ^ 0xffe55785;
                                         continue;
                                     case 1751616:
@@ -343,25 +343,25 @@ public class IntConstants {
                                             // keyChar; only the low 8 bits survive the byte cast,
                                             // e.g. 0x41 with key char 0x20 gives 0x61.
                                             bytes[index] = (byte) (value & ~keyChar | ~value & keyChar);
-                                            if (SafeCasts.mode <= 0) {
-                                                ActivityBridge.level = 62;
-                                                state = ActivityConfig.nextState("\u06e8\u06e4\u06e4");
+                                            if (SafeCasts.seed <= 0) {
+                                                ActivityBridge.offset = 62;
+                                                state = ActivityConfig.hashOf("\u06e8\u06e4\u06e4");
                                                 continue;
                                             }
-                                            state = LiveEventBridge.size / ActivityConfig.count + 1752739;
+                                            state = LiveEventBridge.index / ActivityConfig.seed + 1752739;
                                             continue;
                                         }
                                     case 1751715:
-                                        state = LiveEventBridge.size % SafeCasts.mode + 1749414;
+                                        state = LiveEventBridge.index % SafeCasts.seed + 1749414;
                                         continue;
                                     case 1752460:
                                     case 1753445:
-                                        if (ActivityConfig.flagValue() <= 0) {
-                                            LiveEventBridge.pop();
+                                        if (ActivityConfig.gate() <= 0) {
+                                            LiveEventBridge.mask();
                                             jumpLabel = "\u06e6\u06e4\u06e5";
                                             break jumpInner;
                                         }
-                                        state = (ActivityBridge.level | ActivityConfig.count) + 1750737;
+                                        state = (ActivityBridge.offset | ActivityConfig.seed) + 1750737;
                                         continue;
                                     case 1752521:
                                         // Also goes to the shared code after the switch rather
@@ -370,66 +370,66 @@ public class IntConstants {
                                     case 1752739:
                                         // Adds exactly one: 0 - (0 - index - 1) is index + 1.
                                         index = 0 - (0 - index - 1);
-                                        if (LiveEventBridge.pop() >= 0) {
-                                            DecodeUtil.limit = 30;
-                                            state = ActivityConfig.nextState("\u06e8\u06e8\u06e5");
+                                        if (LiveEventBridge.mask() >= 0) {
+                                            DecodeUtil.key = 30;
+                                            state = ActivityConfig.hashOf("\u06e8\u06e8\u06e5");
                                             continue;
                                         }
-                                        state = ActivityBridge.jump("\u06e8\u06e8");
+                                        state = ActivityBridge.hashOf("\u06e8\u06e8");
                                         continue;
                                     case 1753421:
                                         // Advances by a whole pair so the next read starts on an
                                         // even position.
                                         pos += 2;
-                                        if ((SafeCasts.mode
-                                                ^ (ActivityConfig.count ^ 0xfffff0df)) <= 0) {
-                                            DecodeUtil.tick();
+                                        if ((SafeCasts.seed
+                                                ^ (ActivityConfig.seed ^ 0xfffff0df)) <= 0) {
+                                            DecodeUtil.mask();
                                             stepLabel = "\u06e2\u06e6\u06e6";
-                                            state = ActivityBridge.jump(stepLabel);
+                                            state = ActivityBridge.hashOf(stepLabel);
                                             continue;
                                         }
-                                        state = ActivityConfig.count ^ DecodeUtil.limit ^ 0x1ab132;
+                                        state = ActivityConfig.seed ^ DecodeUtil.key ^ 0x1ab132;
                                         continue;
                                     case 1753540:
-                                        state = ActivityBridge.level + LiveEventBridge.size + 55975;
+                                        state = ActivityBridge.offset + LiveEventBridge.index + 55975;
                                         continue;
                                     case 1754562:
-                                        if (LiveEventBridge.size - (ActivityBridge.level - 6562) <= 0) {
+                                        if (LiveEventBridge.index - (ActivityBridge.offset - 6562) <= 0) {
                                             branchLabel = "\u06e1\u06e0\u06e4";
-                                            state = ActivityBridge.jump(branchLabel);
+                                            state = ActivityBridge.hashOf(branchLabel);
                                             continue;
                                         }
-                                        state = ActivityConfig.count * LiveEventBridge.size + 2279028;
+                                        state = ActivityConfig.seed * LiveEventBridge.index + 2279028;
                                         continue;
                                     case 1755370:
-                                        text = ActivityConfig.decodeString(shortTable(), 1, 1, 2058);
-                                        if (ActivityConfig.count >= 0) {
-                                            SafeCasts.counter();
-                                            state = ActivityConfig.nextState("\u06e4\u06e2\u06e4");
+                                        text = DecodeUtil.decodeShorts(shortTable(), 1, 1, 2058);
+                                        if (ActivityConfig.seed >= 0) {
+                                            SafeCasts.guard();
+                                            state = ActivityConfig.hashOf("\u06e4\u06e2\u06e4");
                                             continue;
                                         }
                                         branchLabel = "\u06e7\u06e5\u06e0";
-                                        state = ActivityBridge.jump(branchLabel);
+                                        state = ActivityBridge.hashOf(branchLabel);
                                         continue;
                                     case 1755407:
-                                        if (ActivityConfig.count >= 0) {
-                                            ActivityConfig.count = 44;
-                                            state = ActivityBridge.jump("\u06e3\u06e3\u06e1");
+                                        if (ActivityConfig.seed >= 0) {
+                                            ActivityConfig.seed = 44;
+                                            state = ActivityBridge.hashOf("\u06e3\u06e3\u06e1");
                                             continue;
                                         }
-                                        state = DecodeUtil.limit - SafeCasts.mode + 1751939;
+                                        state = DecodeUtil.key - SafeCasts.seed + 1751939;
                                         continue;
                                     case 1755496:
-                                        if (SafeCasts.mode
-                                                * (SafeCasts.mode + 9063) <= 0) {
-                                            ActivityBridge.pop();
-                                            state = ActivityConfig.nextState("\u06e0\u06e3");
+                                        if (SafeCasts.seed
+                                                * (SafeCasts.seed + 9063) <= 0) {
+                                            ActivityBridge.guard();
+                                            state = ActivityConfig.hashOf("\u06e0\u06e3");
                                             tailLength = 0;
                                             continue;
                                         }
                                         tailLength = 0;
                                         stepLabel = "\u06e2\u06e6\u06e6";
-                                        state = ActivityBridge.jump(stepLabel);
+                                        state = ActivityBridge.hashOf(stepLabel);
                                         continue;
                                     case 1755584:
                                         {
@@ -441,18 +441,18 @@ public class IntConstants {
                                             // high | low; since high has its low four bits clear,
                                             // it adds the two halves when low is below 16, e.g.
                                             // positions 3 and 10 give 48 + 10 = 58.
-                                            LiveEventBridge.write(stream, high & low | high ^ low);
-                                            if (ActivityConfig.count >= 0) {
-                                                LiveEventBridge.pop();
-                                                state = ActivityBridge.jump("\u06e0\u06e5\u06e6");
+                                            LiveEventBridge.writeByte(stream, high & low | high ^ low);
+                                            if (ActivityConfig.seed >= 0) {
+                                                LiveEventBridge.mask();
+                                                state = ActivityBridge.hashOf("\u06e0\u06e5\u06e6");
                                                 continue;
                                             }
-                                            state = LiveEventBridge.jump("\u06e6\u06df\u06e6");
+                                            state = LiveEventBridge.hashOf("\u06e6\u06df\u06e6");
                                             continue;
                                         }
                                     case 1755621:
-                                        if (SafeCasts.counter() <= 0) {
-                                            state = ActivityBridge.jump("\u06e6\u06e3\u06e1");
+                                        if (SafeCasts.guard() <= 0) {
+                                            state = ActivityBridge.hashOf("\u06e6\u06e3\u06e1");
                                             continue;
                                         }
                                         stateLabel = "\u06e5\u06df\u06e6";
@@ -463,50 +463,50 @@ public class IntConstants {
                                     default:
                                         continue;
                                 }
-                                if (ActivityBridge.pop() > 0) {
+                                if (ActivityBridge.guard() > 0) {
                                     // The OR of the two fields is taken first, then XORed with
                                     // 0xffe5364f.
-                                    state = (ActivityBridge.level | LiveEventBridge.size) ^ 0xffe5364f;
+                                    state = (ActivityBridge.offset | LiveEventBridge.index) ^ 0xffe5364f;
                                     continue;
                                 }
-                                ActivityConfig.flagValue();
+                                ActivityConfig.gate();
                                 stateLabel = "\u06e4\u06e3\u06e1";
                             }
-                            state = DecodeUtil.stateOf(stateLabel);
+                            state = DecodeUtil.hashOf(stateLabel);
                             continue;
                         }
-                        if (DecodeUtil.tick() >= 0) {
+                        if (DecodeUtil.mask() >= 0) {
                             tickLabel = "\u06e0\u06e2\u06e3";
-                            state = ActivityBridge.jump(tickLabel);
+                            state = ActivityBridge.hashOf(tickLabel);
                             continue;
                         }
                         jumpLabel = "\u06e3\u06e3\u06e1";
                     }
-                    state = ActivityBridge.jump(jumpLabel);
+                    state = ActivityBridge.hashOf(jumpLabel);
                     continue;
                 }
-                if (DecodeUtil.tick() < 0) {
+                if (DecodeUtil.mask() < 0) {
                     // Parsed as (level % count) ^ 0xffe545ab; a zero count throws
                     // ArithmeticException.
-                    state = ActivityBridge.level % ActivityConfig.count ^ 0xffe545ab;
+                    state = ActivityBridge.offset % ActivityConfig.seed ^ 0xffe545ab;
                     continue;
                 }
-                LiveEventBridge.pop();
+                LiveEventBridge.mask();
                 outerLabel = "\u06e5\u06e3\u06e7";
             }
-            state = ActivityBridge.jump(outerLabel);
+            state = ActivityBridge.hashOf(outerLabel);
         }
     }
 
     public static int asInt(Object obj) {
-        return SafeCasts.castInt(obj);
+        return SafeCasts.hashOf(obj);
     }
 
     /**
      * XORs the seed with 0x13c, flipping exactly those bits, e.g. seed 1 gives 317.
      */
     public static int mask() {
-        int n = LiveEventBridge.seed() ^ 0x13c;
+        int n = LiveEventBridge.seedValue() ^ 0x13c;
         return n;
     }
 
@@ -515,15 +515,15 @@ public class IntConstants {
      * array.
      */
     public static short[] shortTable() {
-        int flag = ActivityBridge.jump("\u06e8\u06e5\u06df");
+        int flag = ActivityBridge.hashOf("\u06e8\u06e5\u06df");
         short[] table = null;
         short[] out = null;
         while (true) {
             String s;
             switch (flag) {
                 case 1755522:
-                    if (SafeCasts.counter() > 0) {
-                        flag = DecodeUtil.limit + LiveEventBridge.size + 1754085;
+                    if (SafeCasts.guard() > 0) {
+                        flag = DecodeUtil.key + LiveEventBridge.index + 1754085;
                         continue;
                     }
                 // Reached also by fallthrough from 1755522 when SafeCasts.counter() is not
@@ -534,36 +534,36 @@ public class IntConstants {
                 case 1746724:
                     return out;
                 case 1746911:
-                    if (LiveEventBridge.size <= 0) {
-                        ActivityBridge.pop();
-                        flag = DecodeUtil.stateOf("\u06e8\u06e3\u06e5");
+                    if (LiveEventBridge.index <= 0) {
+                        ActivityBridge.guard();
+                        flag = DecodeUtil.hashOf("\u06e8\u06e3\u06e5");
                         continue;
                     }
                     s = "\u06e6\u06e0\u06e4";
                     break;
                 case 1750570:
-                    if (ActivityConfig.count % (LiveEventBridge.size * 6839) >= 0) {
+                    if (ActivityConfig.seed % (LiveEventBridge.index * 6839) >= 0) {
                         s = "\u06e5\u06e7\u06e3";
                         break;
                     }
                     // mode | mode equals mode, so this is mode + 1755278.
-                    flag = (SafeCasts.mode | SafeCasts.mode) + 1755278;
+                    flag = (SafeCasts.seed | SafeCasts.seed) + 1755278;
                     continue;
                 case 1752639:
                 case 1755466:
-                    flag = ActivityConfig.flagValue() <= 0 ? DecodeUtil.stateOf("\u06e2\u06e0\u06e0")
-                            : LiveEventBridge.size - ActivityConfig.count ^ 0x1aa298;
+                    flag = ActivityConfig.gate() <= 0 ? DecodeUtil.hashOf("\u06e2\u06e0\u06e0")
+                            : LiveEventBridge.index - ActivityConfig.seed ^ 0x1aa298;
                     continue;
                 case 1753450:
-                    if (ActivityConfig.count >= 0) {
-                        ActivityBridge.pop();
-                        flag = LiveEventBridge.jump("\u06e8\u06e5\u06df");
+                    if (ActivityConfig.seed >= 0) {
+                        ActivityBridge.guard();
+                        flag = LiveEventBridge.hashOf("\u06e8\u06e5\u06df");
                         // Clears any earlier result before restarting from the first label.
                         out = null;
                         continue;
                     }
                     // size ^ size is always 0, so this always yields 1755405.
-                    flag = (LiveEventBridge.size ^ LiveEventBridge.size) + 1755405;
+                    flag = (LiveEventBridge.index ^ LiveEventBridge.index) + 1755405;
                     out = null;
                     continue;
                 case 1753481:
@@ -576,24 +576,24 @@ public class IntConstants {
                     // table only names the shared array here; it becomes the result at 1753481.
                     table = SHORT_TABLE;
                     String next;
-                    if (LiveEventBridge.size % (DecodeUtil.limit + 1692) <= 0) {
-                        DecodeUtil.limit = 54;
+                    if (LiveEventBridge.index % (DecodeUtil.key + 1692) <= 0) {
+                        DecodeUtil.key = 54;
                         next = "\u06e8\u06e1\u06e6";
                     } else {
                         next = "\u06e6\u06e1\u06e4";
                     }
-                    flag = DecodeUtil.stateOf(next);
+                    flag = DecodeUtil.hashOf(next);
                     continue;
                 }
                 case 1755405:
-                    flag = DecodeUtil.limit % (ActivityBridge.level - 9040) >= 0
-                            ? DecodeUtil.stateOf("\u06e3\u06e0\u06e7")
-                            : ActivityBridge.level / DecodeUtil.limit + 1752639;
+                    flag = DecodeUtil.key % (ActivityBridge.offset - 9040) >= 0
+                            ? DecodeUtil.hashOf("\u06e3\u06e0\u06e7")
+                            : ActivityBridge.offset / DecodeUtil.key + 1752639;
                     continue;
                 default:
                     continue;
             }
-            flag = LiveEventBridge.jump(s);
+            flag = LiveEventBridge.hashOf(s);
         }
     }
 
@@ -601,7 +601,7 @@ public class IntConstants {
      * Builds length characters, each one the table value at offset + i XORed with seed.
      */
     public static String decodeChars(short[] table, int offset, int length, int seed) {
-        int flag = ActivityConfig.nextState("\u06e8\u06e8");
+        int flag = ActivityConfig.hashOf("\u06e8\u06e8");
         char[] chars = null;
         int i = 0;
         short value = 0;
@@ -617,98 +617,98 @@ public class IntConstants {
                     str = "\u06e2\u06e1";
                     break;
                 case 56383:
-                    if (ActivityConfig.flagValue() <= 0) {
+                    if (ActivityConfig.gate() <= 0) {
                         i = mask;
-                        flag = ActivityConfig.nextState("\u06e3\u06e8\u06e7");
+                        flag = ActivityConfig.hashOf("\u06e3\u06e8\u06e7");
                         continue;
                     }
                     jumpStr = "\u06e3\u06e4\u06e1";
                     i = mask;
-                    flag = ActivityBridge.jump(jumpStr);
+                    flag = ActivityBridge.hashOf(jumpStr);
                     continue;
                 case 56576:
                     // A negative length throws NegativeArraySizeException here.
                     chars = new char[length];
-                    if (LiveEventBridge.size - (SafeCasts.mode + 9770) >= 0) {
-                        SafeCasts.mode = 50;
+                    if (LiveEventBridge.index - (SafeCasts.seed + 9770) >= 0) {
+                        SafeCasts.seed = 50;
                         modeStr = "\u06e7\u06e7\u06e6";
-                        flag = SafeCasts.stateOf(modeStr);
+                        flag = SafeCasts.hash(modeStr);
                         continue;
                     }
-                    flag = SafeCasts.mode / ActivityBridge.level + 1753517;
+                    flag = SafeCasts.seed / ActivityBridge.offset + 1753517;
                     continue;
                 case 1747718:
                 case 1751499:
-                    if (ActivityBridge.level / (ActivityConfig.count - 5372) != 0) {
-                        DecodeUtil.tick();
-                        flag = DecodeUtil.stateOf("\u06e4\u06e0\u06e6");
+                    if (ActivityBridge.offset / (ActivityConfig.seed - 5372) != 0) {
+                        DecodeUtil.mask();
+                        flag = DecodeUtil.hashOf("\u06e4\u06e0\u06e6");
                         continue;
                     }
                     // limit % limit is 0 for non-zero limit, making this exactly 1747927.
-                    flag = DecodeUtil.limit % DecodeUtil.limit + 1747927;
+                    flag = DecodeUtil.key % DecodeUtil.key + 1747927;
                     continue;
                 case 1747927:
                     if (i < length) {
-                        flag = DecodeUtil.limit - (SafeCasts.mode | 0x1d44) >= 0
-                                ? DecodeUtil.stateOf("\u06e8\u06df\u06e6")
-                                : ActivityBridge.level * LiveEventBridge.size ^ 0xffe46fb9;
+                        flag = DecodeUtil.key - (SafeCasts.seed | 0x1d44) >= 0
+                                ? DecodeUtil.hashOf("\u06e8\u06df\u06e6")
+                                : ActivityBridge.offset * LiveEventBridge.index ^ 0xffe46fb9;
                         continue;
                     }
                 // Reached by fallthrough from 1747927 once i is no longer below length, on the way
                 // to the return.
                 case 1754630:
                     // XOR binds tighter than OR, so this reads level | (size ^ 0x215b).
-                    if ((ActivityBridge.level | LiveEventBridge.size ^ 0x215b) >= 0) {
-                        ActivityBridge.level = 38;
-                        flag = SafeCasts.stateOf("\u06e8\u06e7\u06e0");
+                    if ((ActivityBridge.offset | LiveEventBridge.index ^ 0x215b) >= 0) {
+                        ActivityBridge.offset = 38;
+                        flag = SafeCasts.hash("\u06e8\u06e7\u06e0");
                         continue;
                     }
-                    flag = (SafeCasts.mode | DecodeUtil.limit) + 1755344;
+                    flag = (SafeCasts.seed | DecodeUtil.key) + 1755344;
                     continue;
                 case 1749730:
                     // The -20 and +20 cancel, so this reads table[offset + i]; offset + length
                     // must not exceed the table length or an ArrayIndexOutOfBoundsException is
                     // thrown.
                     value = table[offset - 20 + i + 20];
-                    if (LiveEventBridge.size / (LiveEventBridge.size + 6644) != 0) {
-                        LiveEventBridge.size = 34;
-                        flag = SafeCasts.stateOf("\u06e7\u06e5\u06e4");
+                    if (LiveEventBridge.index / (LiveEventBridge.index + 6644) != 0) {
+                        LiveEventBridge.index = 34;
+                        flag = SafeCasts.hash("\u06e7\u06e5\u06e4");
                         continue;
                     }
-                    flag = ActivityConfig.nextState("\u06e7\u06e4\u06e8");
+                    flag = ActivityConfig.hashOf("\u06e7\u06e4\u06e8");
                     continue;
                 case 1750688:
-                    if (SafeCasts.mode * (DecodeUtil.limit / 9374) != 0) {
-                        LiveEventBridge.size = 36;
-                        flag = LiveEventBridge.jump("\u06e8\u06e8");
+                    if (SafeCasts.seed * (DecodeUtil.key / 9374) != 0) {
+                        LiveEventBridge.index = 36;
+                        flag = LiveEventBridge.hashOf("\u06e8\u06e8");
                         continue;
                     }
-                    flag = LiveEventBridge.jump("\u06e0\u06e1\u06e7");
+                    flag = LiveEventBridge.hashOf("\u06e0\u06e1\u06e7");
                     continue;
                 case 1750818:
-                    if (DecodeUtil.limit % (LiveEventBridge.size * 5032) >= 0) {
-                        DecodeUtil.tick();
+                    if (DecodeUtil.key % (LiveEventBridge.index * 5032) >= 0) {
+                        DecodeUtil.mask();
                         jumpStr = "\u06e4\u06df\u06e6";
                         i = 0;
-                        flag = ActivityBridge.jump(jumpStr);
+                        flag = ActivityBridge.hashOf(jumpStr);
                         continue;
                     }
-                    flag = 1748685 + (ActivityBridge.level ^ LiveEventBridge.size);
+                    flag = 1748685 + (ActivityBridge.offset ^ LiveEventBridge.index);
                     i = 0;
                     continue;
                 case 1753515:
-                    flag = ActivityConfig.nextState("\u06e3\u06e8\u06e7");
+                    flag = ActivityConfig.hashOf("\u06e3\u06e8\u06e7");
                     continue;
                 case 1754539:
                     // The same XOR identity, done on int and cast to char: stored value 0x41 with
                     // seed 0x20 yields 0x61.
                     chars[i] = (char) (~value & seed | ~seed & value);
                     modeStr = "\u06df\u06e4";
-                    flag = SafeCasts.stateOf(modeStr);
+                    flag = SafeCasts.hash(modeStr);
                     continue;
                 case 1754566:
-                    if (ActivityBridge.level / (ActivityConfig.count * 6644) != 0) {
-                        SafeCasts.mode = 84;
+                    if (ActivityBridge.offset / (ActivityConfig.seed * 6644) != 0) {
+                        SafeCasts.seed = 84;
                         str = "\u06e2\u06df\u06e3";
                         break;
                     }
@@ -719,7 +719,7 @@ public class IntConstants {
                 default:
                     continue;
             }
-            flag = DecodeUtil.stateOf(str);
+            flag = DecodeUtil.hashOf(str);
         }
     }
 }

@@ -61,7 +61,7 @@ public class LiveEventBridge {
     }
 
     public static boolean requestFocus(Object v) {
-        return((SafeCasts.gate() <= 0x0)
+        return((SafeCasts.guard() <= 0x0)
             ? false
             : (((View) v).requestFocus()));
     }
@@ -70,7 +70,7 @@ public class LiveEventBridge {
      * Returns a read-only view, so later changes to the backing list still show through it.
      */
     public static List unmodifiable(Object l) {
-        return(0x0 >= SafeCasts.gate() )
+        return(0x0 >= SafeCasts.guard() )
             ? null
             : Collections.unmodifiableList(
                 (List)
@@ -90,7 +90,7 @@ public class LiveEventBridge {
     public static int sizeOfStr(Object a) {
         return(0x0 > ActivityConfig.gate()
             ? (0x0)
-            : StringDecoder3.hashOf(
+            : StringDecoder3.hash(
                 a
             ));
     }
@@ -109,7 +109,7 @@ public class LiveEventBridge {
     }
 
     public static Iterator iteratorOf(Object a) {
-        return((SafeCasts.gate() <= 0)
+        return((SafeCasts.guard() <= 0)
             ? (null)
             : (((ArrayList) a).iterator()));
     }
@@ -118,7 +118,7 @@ public class LiveEventBridge {
      * putExtra returns the same Intent, so calls can chain. A failed gate returns null.
      */
     public static Intent putFlag(Object t, Object t0, boolean t1) {
-        return((SafeCasts.gate() <= 0)
+        return((SafeCasts.guard() <= 0)
             ? (null)
             : (((Intent) t).putExtra((String) t0, t1)));
     }
@@ -130,7 +130,7 @@ public class LiveEventBridge {
     }
 
     public static LiveConfig configOf(Object a) {
-        return((SafeCasts.gate() <= 0)
+        return((SafeCasts.guard() <= 0)
             ? (null)
             : (((LiveActivity) a).config));
     }
@@ -163,7 +163,7 @@ public class LiveEventBridge {
     }
 
     public static int stringCode() {
-        return ((0x0 >= SafeCasts.gate()) ? (0x0) : (StringDecoder3.seed));
+        return ((0x0 >= SafeCasts.guard()) ? (0x0) : (StringDecoder3.seed));
     }
 
     public static void callStart(Object t) {
@@ -177,7 +177,7 @@ public class LiveEventBridge {
 
     public static String bufferText(Object b) {
         return(
-            SafeCasts.gate() <= 0
+            SafeCasts.guard() <= 0
             ? (null)
             : ((StringBuffer) b).toString(
             )
@@ -240,7 +240,7 @@ public class LiveEventBridge {
     }
 
     public static void printText(Object stream, Object text) {
-        if (SafeCasts.gate() >= 0) {
+        if (SafeCasts.guard() >= 0) {
 
             ((PrintStream) stream).println(
                 (String) text
@@ -256,7 +256,7 @@ public class LiveEventBridge {
      */
     public static long nowMillis() {
         return(
-            SafeCasts.gate()
+            SafeCasts.guard()
             > 0
             ? System.currentTimeMillis(
 
@@ -279,7 +279,7 @@ public class LiveEventBridge {
     }
 
     public static void setLongClick(Object v, Object t) {
-        if (SafeCasts.gate() > 0) {
+        if (SafeCasts.guard() > 0) {
 
             ((View) v).setOnLongClickListener(
                 (View.OnLongClickListener) t
@@ -302,7 +302,7 @@ public class LiveEventBridge {
     public static int someValue() {
         return(ActivityConfig.gate()
             >= 0x0
-            ? (StringDecoder3.gate())
+            ? (StringDecoder3.flags())
             : (0x0));
     }
 
@@ -322,7 +322,7 @@ public class LiveEventBridge {
         return(DecodeUtil.mask()
             > 0x0
             ? (0x0)
-            : (NameCodec.hashOf(
+            : (NameCodec.toInt(
                 a)));
     }
 
@@ -355,7 +355,7 @@ public class LiveEventBridge {
     }
 
     public static int seedValue() {
-        return ((ActivityConfig.gate() > 0x0) ? (IntConstants.seed) : (0x0));
+        return ((ActivityConfig.gate() > 0x0) ? (IntConstants.SEED) : (0x0));
     }
 
     // Hex-decodes the input from its end and XORs it with a randomly generated key.

@@ -51,28 +51,28 @@ public class SafeCasts {
     }
 
     public static int intConstant() {
-        return guard()>0 ? IntConstants.value() : 0;
+        return guard()>0 ? IntConstants.mask() : 0;
     }
 
     public static void setVisible(Object o,int n) {
-        if (ActivityConfig.check()>=0) ((View)o).setVisibility(n);
+        if (ActivityConfig.gate()>=0) ((View)o).setVisibility(n);
     }
 
     public static String decodeString(Object o) {
-        return guard()>=0 ? StringDecoder.decode((String)o) : null;
+        return guard()>=0 ? StringDecoder.decodeText((String)o) : null;
     }
 
     public static String asString(Object o) {
-        return ActivityBridge.check()>=0 ? IntConstants.decode((String)o) : null;
+        return ActivityBridge.guard()>=0 ? IntConstants.decode((String)o) : null;
     }
 
     public static double asDouble(Object o) {
         // This wrapper parses only when the check is negative, the opposite of most others.
-        return DecodeUtil.check()<0 ? Double.parseDouble((String)o) : 0.0;
+        return DecodeUtil.mask()<0 ? Double.parseDouble((String)o) : 0.0;
     }
 
     public static void setTouchListener(Object o,Object l) {
-        if (ActivityConfig.check()>0) ((View)o).setOnTouchListener((View.OnTouchListener)l);
+        if (ActivityConfig.gate()>0) ((View)o).setOnTouchListener((View.OnTouchListener)l);
     }
 
     public static int max(int a,int b) {
@@ -81,51 +81,51 @@ public class SafeCasts {
     }
 
     public static void setText(Object o,Object s) {
-        if (ActivityConfig.check()>0) ((TextView)o).setText((CharSequence)s);
+        if (ActivityConfig.gate()>0) ((TextView)o).setText((CharSequence)s);
     }
 
     public static Looper mainLooper() {
-        return DecodeUtil.check()<=0 ? Looper.getMainLooper() : null;
+        return DecodeUtil.mask()<=0 ? Looper.getMainLooper() : null;
     }
 
     public static int hashOf(Object o) {
-        return ActivityBridge.check()>0 ? o.hashCode() : 0;
+        return ActivityBridge.guard()>0 ? o.hashCode() : 0;
     }
 
     public static void setOnShowListener(Object o,Object l) {
-        if (DecodeUtil.check()<=0) ((Dialog)o).setOnShowListener((DialogInterface.OnShowListener)l);
+        if (DecodeUtil.mask()<=0) ((Dialog)o).setOnShowListener((DialogInterface.OnShowListener)l);
     }
 
     public static Class booleanClass() {
-        return ActivityConfig.check()>0 ? boolean.class : null;
+        return ActivityConfig.gate()>0 ? boolean.class : null;
     }
 
     public static char charAt(Object o,int i) {
-        return ActivityBridge.check()>=0 ? ((String)o).charAt(i) : 0;
+        return ActivityBridge.guard()>=0 ? ((String)o).charAt(i) : 0;
     }
 
     public static void setEnabled(Object o,boolean v) {
-        if (ActivityConfig.check()>0) ((TextView)o).setEnabled(v);
+        if (ActivityConfig.gate()>0) ((TextView)o).setEnabled(v);
     }
 
     public static String sourceDir(Object o) {
-        return ActivityBridge.check()>=0 ? ((ApplicationInfo)o).sourceDir : null;
+        return ActivityBridge.guard()>=0 ? ((ApplicationInfo)o).sourceDir : null;
     }
 
     public static AlertDialog.Builder setTitle(Object o,Object t) {
-        return ActivityConfig.check()>=0 ? ((AlertDialog.Builder)o).setTitle((CharSequence)t) : null;
+        return ActivityConfig.gate()>=0 ? ((AlertDialog.Builder)o).setTitle((CharSequence)t) : null;
     }
 
     public static int nameCode() {
-        return ActivityBridge.check()>0 ? NameCodec.code : 0;
+        return ActivityBridge.guard()>0 ? NameCodec.offset : 0;
     }
 
     public static AlertDialog.Builder setMessage(Object o,Object m) {
-        return ActivityBridge.check()>=0 ? ((AlertDialog.Builder)o).setMessage((CharSequence)m) : null;
+        return ActivityBridge.guard()>=0 ? ((AlertDialog.Builder)o).setMessage((CharSequence)m) : null;
     }
 
     public static int decoderConst() {
-        return ActivityBridge.check()>0 ? StringDecoder2.code : 0;
+        return ActivityBridge.guard()>0 ? StringDecoder2.seed : 0;
     }
 
     public static Class classOf(Object o) {
@@ -133,7 +133,7 @@ public class SafeCasts {
     }
 
     public static StringBuffer appendInt(Object o,int i) {
-        return ActivityConfig.check()>0 ? ((StringBuffer)o).append(i) : null;
+        return ActivityConfig.gate()>0 ? ((StringBuffer)o).append(i) : null;
     }
 
     public static AlertDialog.Builder setNegativeButton(Object o,Object t,Object l) {
@@ -175,7 +175,7 @@ public class SafeCasts {
     }
 
     public static int decodeValue(Object o) {
-        return ActivityBridge.check()>=0 ? StringDecoder.toInt(o) : 0;
+        return ActivityBridge.guard()>=0 ? StringDecoder.toInt(o) : 0;
     }
 
     public static void setNextFocusUp(Object o,int v) {
@@ -183,15 +183,15 @@ public class SafeCasts {
     }
 
     public static Handler handler(Object o) {
-        return ActivityBridge.check()>=0 ? ((App)o).handler : null;
+        return ActivityBridge.guard()>=0 ? ((App)o).handler : null;
     }
 
     public static void callRefresh(Object o) {
-        if (ActivityBridge.check()>0) ((LiveActivity)o).refresh();
+        if (ActivityBridge.guard()>0) ((LiveActivity)o).refresh();
     }
 
     public static int sizeOf(Object o) {
-        return DecodeUtil.check()<0 ? ((List)o).size() : 0;
+        return DecodeUtil.mask()<0 ? ((List)o).size() : 0;
     }
 
     public static int sdkInt() {
@@ -203,19 +203,19 @@ public class SafeCasts {
     }
 
     public static String decode2(Object o) {
-        return ActivityConfig.check()>0 ? StringDecoder2.decode((String)o) : null;
+        return ActivityConfig.gate()>0 ? StringDecoder2.decode((String)o) : null;
     }
 
     public static LiveSession mainSession(Object o) {
-        return DecodeUtil.check()<0 ? ((LiveActivity)o).mainSession : null;
+        return DecodeUtil.mask()<0 ? ((LiveActivity)o).mainSession : null;
     }
 
     public static ExecutorService newThreadPool(int n) {
-        return ActivityBridge.check()>0 ? Executors.newFixedThreadPool(n) : null;
+        return ActivityBridge.guard()>0 ? Executors.newFixedThreadPool(n) : null;
     }
 
     public static void printStackTrace(Object o) {
-        if (DecodeUtil.check()<0) ((Throwable)o).printStackTrace();
+        if (DecodeUtil.mask()<0) ((Throwable)o).printStackTrace();
     }
 
     public static int hash(Object o) {
@@ -228,7 +228,7 @@ public class SafeCasts {
     }
 
     public static AlertDialog.Builder setPositiveButton(Object o,Object t,Object l) {
-        return DecodeUtil.check()<=0 ? ((AlertDialog.Builder)o).setPositiveButton((CharSequence)t,(DialogInterface.OnClickListener)l) : null;
+        return DecodeUtil.mask()<=0 ? ((AlertDialog.Builder)o).setPositiveButton((CharSequence)t,(DialogInterface.OnClickListener)l) : null;
     }
 
     public static LiveGroup liveGroup(Object o) {
@@ -236,17 +236,17 @@ public class SafeCasts {
     }
 
     public static String decodeName(Object o) {
-        return ActivityConfig.check()>0 ? NameCodec.decode((String)o) : null;
+        return ActivityConfig.gate()>0 ? NameCodec.decodeString((String)o) : null;
     }
 
     public static List asList(Object o) {
         // The result is a fixed-size view over the array. add and remove throw, and writes go
         // through to the array.
-        return DecodeUtil.check()<0 ? Arrays.asList((Object[])o) : null;
+        return DecodeUtil.mask()<0 ? Arrays.asList((Object[])o) : null;
     }
 
     public static int keyCode(Object o) {
-        return DecodeUtil.check()<=0 ? ((KeyEvent)o).getKeyCode() : 0;
+        return DecodeUtil.mask()<=0 ? ((KeyEvent)o).getKeyCode() : 0;
     }
 
     public static void callReset(Object o) {
@@ -254,15 +254,15 @@ public class SafeCasts {
     }
 
     public static ViewGroup.LayoutParams layoutParams(Object o) {
-        return ActivityConfig.check()>=0 ? ((View)o).getLayoutParams() : null;
+        return ActivityConfig.gate()>=0 ? ((View)o).getLayoutParams() : null;
     }
 
     public static double random() {
-        return DecodeUtil.check()<=0 ? Math.random() : 0.0;
+        return DecodeUtil.mask()<=0 ? Math.random() : 0.0;
     }
 
     public static LiveSession backupSession(Object o) {
-        return DecodeUtil.check()<=0 ? ((LiveActivity)o).backupSession : null;
+        return DecodeUtil.mask()<=0 ? ((LiveActivity)o).backupSession : null;
     }
 
     public static void removeNext(Object o) {
@@ -270,7 +270,7 @@ public class SafeCasts {
     }
 
     public static void printLong(Object o,long l) {
-        if (ActivityConfig.check()>=0) ((PrintStream)o).println(l);
+        if (ActivityConfig.gate()>=0) ((PrintStream)o).println(l);
     }
 
     public static void callApply(Object o,Object r) {
@@ -278,31 +278,31 @@ public class SafeCasts {
     }
 
     public static int lengthOf(Object o) {
-        return ActivityBridge.check()>0 ? ((String)o).length() : 0;
+        return ActivityBridge.guard()>0 ? ((String)o).length() : 0;
     }
 
     // Opaque predicate value that the other wrappers test before acting.
     public static int guard() {
         // Wrappers test either > 0 or >= 0, so a result of exactly 0 enables only the >= 0 ones.
-        return ActivityConfig.key ^ 0xfffffd53;
+        return ActivityConfig.seed ^ 0xfffffd53;
     }
 
     public static Object newInstance(Object o,Object a) throws IllegalAccessException,InstantiationException,InvocationTargetException {
         // The array's elements become the constructor arguments; a null array is accepted only for
         // a no-argument constructor.
-        return ActivityBridge.check()>0 ? ((Constructor)o).newInstance((Object[])a) : null;
+        return ActivityBridge.guard()>0 ? ((Constructor)o).newInstance((Object[])a) : null;
     }
 
     public static void callHideUi(Object o) {
-        if (DecodeUtil.check()<=0) ((LiveActivity)o).hideUi();
+        if (DecodeUtil.mask()<=0) ((LiveActivity)o).hideUi();
     }
 
     public static boolean liveFlag() {
-        return ActivityBridge.check()>0 ? LiveActivity.active : false;
+        return ActivityBridge.guard()>0 ? LiveActivity.active : false;
     }
 
     public static int decoderValue() {
-        return guard()>0 ? StringDecoder.value() : 0;
+        return guard()>0 ? StringDecoder.transformFlags() : 0;
     }
 
     public static int min(int a,int b) {
@@ -310,7 +310,7 @@ public class SafeCasts {
     }
 
     public static LiveCallback liveCallback(Object o) {
-        return ActivityConfig.check()>=0 ? ((LiveActivity)o).callback : null;
+        return ActivityConfig.gate()>=0 ? ((LiveActivity)o).callback : null;
     }
 
     public static boolean equalsTo(Object o,Object other) {

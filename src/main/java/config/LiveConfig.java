@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The live screen's settings.
+ */
+public class LiveConfig {
+}

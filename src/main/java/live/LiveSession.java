@@ -1,0 +1,7 @@
+package live;
+
+/**
+ * A playback session of the live screen.
+ */
+public class LiveSession {
+}

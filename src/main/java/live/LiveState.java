@@ -1,0 +1,7 @@
+package live;
+
+/**
+ * The state of the live screen.
+ */
+public class LiveState {
+}
