@@ -31,10 +31,11 @@ public final class ViewUtils {
      * Interpolates each ARGB channel: ratio 0 gives from, ratio 1 gives to.
      */
     public static int blend(int from, int to, float ratio) {
-        float inverse = 1 - ratio;
-        return Color.argb((int) (Color.alpha(from) * inverse + Color.alpha(to) * ratio),
-                (int) (Color.red(from) * inverse + Color.red(to) * ratio),
-                (int) (Color.green(from) * inverse + Color.green(to) * ratio),
-                (int) (Color.blue(from) * inverse + Color.blue(to) * ratio));
+        return Color.argb(mix(Color.alpha(from), Color.alpha(to), ratio), mix(Color.red(from), Color.red(to), ratio),
+                mix(Color.green(from), Color.green(to), ratio), mix(Color.blue(from), Color.blue(to), ratio));
+    }
+
+    private static int mix(int from, int to, float ratio) {
+        return Math.round(from + (to - from) * ratio);
     }
 }
