@@ -63,8 +63,6 @@ public class HelpersTest {
     @Test(timeout = T)
     public void getStringOfReadsAResource() {
         Context context = RuntimeEnvironment.getApplication();
-        String text = ActivityBridge.getStringOf(context, android.R.string.ok, new Object[0]);
-        assertFalse(text.isEmpty());
-        assertEquals(context.getString(android.R.string.ok), text);
+        assertEquals("Live TV", ActivityBridge.getStringOf(context, R.string.app_name, new Object[0]));
     }
 }
