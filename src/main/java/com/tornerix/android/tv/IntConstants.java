@@ -69,9 +69,9 @@ public class IntConstants {
                                         if (DecodeUtil.key % (LiveEventBridge.index ^ 0xffffda23)
                                                 >= 0) {
                                             // decode writes shared static fields such as
-                                            // ActivityBridge.level, LiveEventBridge.size,
-                                            // DecodeUtil.limit, SafeCasts.mode and
-                                            // ActivityConfig.count; later branch tests read what
+                                            // ActivityBridge.offset, LiveEventBridge.index,
+                                            // DecodeUtil.key, SafeCasts.seed and
+                                            // ActivityConfig.seed; later branch tests read what
                                             // earlier steps left there.
                                             ActivityBridge.offset = 47;
                                             limitLabel = "\u06df\u06e1\u06e7";
@@ -97,8 +97,8 @@ public class IntConstants {
                                             state = SafeCasts.hash("\u06e6\u06e1\u06e8");
                                             continue;
                                         }
-                                        // DecodeUtil.limit / DecodeUtil.limit is 1 for any
-                                        // non-zero limit, giving 1749602; a zero limit throws
+                                        // DecodeUtil.key / DecodeUtil.key is 1 for any
+                                        // non-zero key, giving 1749602; a zero key throws
                                         // ArithmeticException.
                                         state = DecodeUtil.key / DecodeUtil.key + 1749601;
                                         continue;
@@ -115,7 +115,7 @@ public class IntConstants {
                                             state = SafeCasts.hash("\u06e4\u06e3\u06df");
                                             continue;
                                         }
-                                        // Throws ArithmeticException when ActivityConfig.count is
+                                        // Throws ArithmeticException when ActivityConfig.seed is
                                         // 0.
                                         state = ActivityBridge.offset / ActivityConfig.seed + 1753485;
                                         continue;
@@ -526,7 +526,7 @@ public class IntConstants {
                         flag = DecodeUtil.key + LiveEventBridge.index + 1754085;
                         continue;
                     }
-                // Reached also by fallthrough from 1755522 when SafeCasts.counter() is not
+                // Reached also by fallthrough from 1755522 when SafeCasts.guard() is not
                 // positive.
                 case 56355:
                     s = "\u06df\u06e6\u06e6";

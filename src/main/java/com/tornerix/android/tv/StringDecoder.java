@@ -12,7 +12,7 @@ public class StringDecoder {
     public static int seed = 40;
 
     /**
-     * This returns the value from SafeCasts.nextKey() XNOR-ed with 0x14A.
+     * This returns the value from ActivityBridge.constantA() XNOR-ed with 0x14A.
      */
     public static int transformFlags() {
         int k = ActivityBridge.constantA();
@@ -134,8 +134,8 @@ public class StringDecoder {
                             stateKey = "\u06e0\u06df\u06e3";
                             break;
                         }
-                        // ActivityBridge.state / ActivityBridge.state is 1 for any nonzero state,
-                        // so this lands on 56296, the read step.
+                        // ActivityBridge.offset / ActivityBridge.offset is 1 for any nonzero
+                        // offset, so this lands on 56296, the read step.
                         i = ActivityBridge.offset / ActivityBridge.offset + 56295;
                         continue;
                     }
@@ -155,7 +155,7 @@ public class StringDecoder {
                     continue;
             }
             // Cases that exit with break have set stateKey, and the next case comes from
-            // ActivityConfig.enter on that key.
+            // ActivityConfig.hashOf on that key.
             i = ActivityConfig.hashOf(stateKey);
         }
     }
