@@ -22,4 +22,8 @@ public class CardStyle {
     public float getRatio() {
         return ratio;
     }
+
+    public int getColumns() {
+        return columns;
+    }
 }

@@ -1,12 +1,12 @@
 package app.presenter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.v0_2;
 import androidx.leanback.widget.Presenter;
 
 import base.CategoryHolder;
@@ -51,7 +51,7 @@ public final class CardPresenter extends Presenter {
         this.vod = vod;
         // count is the number of cards sharing the screen width below, so it must be at least 1 or
         // the division by count throws.
-        int count = com.bumptech.glide.e_2.q(vod);
+        int count = vod.getColumns();
         int padding = ResUtil.dp(48);
         // Gaps between cards plus outer padding. With count 5 and one px per dp: 4 * 16 + 48 =
         // 112. On a 1920 px screen that gives (1920 - 112) / 5 = 361 px per card.
@@ -71,7 +71,7 @@ public final class CardPresenter extends Presenter {
         // A switch on a String throws NullPointerException when getType() returns null.
         switch (vod.getType()) {
             case "list": {
-                View view = v0_2.d(parent, 2131624010, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131624010, parent, false);
                 // id is reassigned before each lookup, so the exception below names the first
                 // child that is missing.
                 int id = 2131427766;
@@ -93,7 +93,7 @@ public final class CardPresenter extends Presenter {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             }
             case "oval": {
-                View view = v0_2.d(parent, 2131624011, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131624011, parent, false);
                 int id = 2131427699;
                 FrameLayout frame = (FrameLayout) ViewUtils.findChildViewById(view, id);
                 if (frame != null) {
@@ -114,7 +114,7 @@ public final class CardPresenter extends Presenter {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             }
             default: {
-                View view = v0_2.d(parent, 2131624012, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131624012, parent, false);
                 int id = 2131427766;
                 ShapeableImageView image = (ShapeableImageView) ViewUtils.findChildViewById(view, id);
                 if (image != null) {

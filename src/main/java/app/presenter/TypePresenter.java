@@ -1,9 +1,9 @@
 package app.presenter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.v0_2;
 import androidx.leanback.widget.Presenter;
 
 import bean.VodItem;
@@ -37,7 +37,7 @@ public final class TypePresenter extends Presenter {
 
     @Override
     public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        View view = v0_2.d(parent, 2131624008, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131624008, parent, false);
         // The null check comes before the cast so a failed inflate reports "rootView" instead of a
         // ClassCastException. The layout root must be a CustomTypeView.
         if (view == null) {
