@@ -1,15 +1,16 @@
 package binding;
 
 import android.view.View;
-import android.widget.TextView;
+
+import com.tornerix.android.tv.ui.custom.CustomTypeView;
 
 public final class TypeBinding {
 
     public final View root;
-    public final TextView text;
+    public final CustomTypeView text;
     public final int kind;
 
-    public TypeBinding(View root, TextView text, int kind) {
+    public TypeBinding(View root, CustomTypeView text, int kind) {
         this.root = root;
         this.text = text;
         this.kind = kind;

@@ -30,13 +30,13 @@ import ui.ViewUtils;
 import util.ResUtil;
 
 /**
- * Chooses one of three card layouts from vod.getType(): "list", "oval", or the detail layout for
+ * Chooses one of three card layouts from style.getType(): "list", "oval", or the detail layout for
  * any other value.
  */
 public final class CardPresenter extends Presenter {
 
     public final CardCallback callback;
-    public final CardStyle vod;
+    public final CardStyle style;
     public final int[] cardSize;
 
     public interface CardCallback {
@@ -46,30 +46,30 @@ public final class CardPresenter extends Presenter {
         boolean onItemLongClick(Category item);
     }
 
-    public CardPresenter(CardCallback callback, CardStyle vod) {
+    public CardPresenter(CardCallback callback, CardStyle style) {
         this.callback = callback;
-        this.vod = vod;
+        this.style = style;
         // count is the number of cards sharing the screen width below, so it must be at least 1 or
         // the division by count throws.
-        int count = vod.getColumns();
+        int count = style.getColumns();
         int padding = ResUtil.dp(48);
         // Gaps between cards plus outer padding. With count 5 and one px per dp: 4 * 16 + 48 =
         // 112. On a 1920 px screen that gives (1920 - 112) / 5 = 361 px per card.
         int space = ResUtil.dp((count - 1) * 16) + padding;
         // Oval cards reserve another 16dp each, so they come out narrower than detail cards at the
         // same count.
-        if ("oval".equals(vod.getType())) space += ResUtil.dp(count * 16);
+        if ("oval".equals(style.getType())) space += ResUtil.dp(count * 16);
         int width = (ResUtil.getScreenWidth() - space) / count;
         // getRatio() is width over height and must be nonzero. For example, 361 / 0.75 = 481 after
         // truncation to int.
-        int height = (int) (width / vod.getRatio());
+        int height = (int) (width / style.getRatio());
         this.cardSize = new int[]{width, height};
     }
 
     @Override
     public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // A switch on a String throws NullPointerException when getType() returns null.
-        switch (vod.getType()) {
+        switch (style.getType()) {
             case "list": {
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131624010, parent, false);
                 // id is reassigned before each lookup, so the exception below names the first
@@ -105,8 +105,8 @@ public final class CardPresenter extends Presenter {
                         if (title != null) {
                             OvalBinding ovalBinding = new OvalBinding((RelativeLayout) view, frame, image, title, 5);
                             OvalHolder ovalHolder = new OvalHolder(ovalBinding, callback);
-                            ((ShapeableImageView) ovalBinding.image).getLayoutParams().width = cardSize[0];
-                            ((ShapeableImageView) ovalBinding.image).getLayoutParams().height = cardSize[1];
+                            ovalBinding.image.getLayoutParams().width = cardSize[0];
+                            ovalBinding.image.getLayoutParams().height = cardSize[1];
                             return ovalHolder;
                         }
                     }

@@ -49,16 +49,16 @@ public final class TypePresenter extends Presenter {
 
     @Override
     public final void onBindViewHolder(Presenter.ViewHolder holder, Object item) {
-        VodItem _item = (VodItem) item;
+        VodItem vodItem = (VodItem) item;
         TypeViewHolder h = (TypeViewHolder) holder;
-        ((CustomTypeView) h.binding.text).setText(_item.getName());
-        ((CustomTypeView) h.binding.text).setCompoundDrawablePadding(ResUtil.dp(4));
+        h.binding.text.setText(vodItem.getName());
+        h.binding.text.setCompoundDrawablePadding(ResUtil.dp(4));
         // expanded has three states: null shows no trailing icon, and true and false each pick one
         // of two icons.
-        Boolean expanded = _item.expanded;
-        ((CustomTypeView) h.binding.text).setCompoundDrawablesWithIntrinsicBounds(0, 0, expanded == null ? 0 : expanded ? 2131231000 : 2131231001, 0);
-        ((CustomTypeView) h.binding.text).setListener(() -> callback.onRefresh());
-        h.view.setOnClickListener(view -> callback.onTypeSelected(_item));
+        Boolean expanded = vodItem.expanded;
+        h.binding.text.setCompoundDrawablesWithIntrinsicBounds(0, 0, expanded == null ? 0 : expanded ? 2131231000 : 2131231001, 0);
+        h.binding.text.setListener(() -> callback.onRefresh());
+        h.view.setOnClickListener(view -> callback.onTypeSelected(vodItem));
         // Returning true consumes the long press, so the click listener does not also fire and
         // select the item.
         h.view.setOnLongClickListener(view -> {
@@ -76,7 +76,7 @@ public final class TypePresenter extends Presenter {
         public final TypeBinding binding;
 
         public TypeViewHolder(TypeBinding binding) {
-            super((CustomTypeView) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
