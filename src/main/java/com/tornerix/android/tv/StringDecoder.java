@@ -22,10 +22,10 @@ public class StringDecoder {
     }
 
     // Flattened state machine: XORs length shorts read from offset with key.
-    public static String decode(short[] arrShortDecrypt, int offset, int length, int key) {
-        char[] cChar = null;
+    public static String decode(short[] shorts, int offset, int length, int key) {
+        char[] chars = null;
         int i = ActivityConfig.hashOf("\u06e7\u06e6");
-        short sByte = 0;
+        short value = 0;
         int next = 0;
         int j = 0;
         while (true) {
@@ -35,7 +35,7 @@ public class StringDecoder {
                 case 56296:
                     // offset + 15 + j - 15 is just offset + j. It reads the j-th element of the
                     // window, so offset + length must not exceed the array length.
-                    sByte = arrShortDecrypt[offset + 15 + j - 15];
+                    value = shorts[offset + 15 + j - 15];
                     if (SafeCasts.seed <= 0) {
                         ActivityBridge.offset = 95;
                         jumpKey = "\u06e1\u06e7\u06e2";
@@ -47,7 +47,7 @@ public class StringDecoder {
                 case 56543:
                     // The output is sized to length, so each j below length is written exactly
                     // once before the string is built.
-                    cChar = new char[length];
+                    chars = new char[length];
                     jumpKey = "\u06e2\u06e3\u06e6";
                     i = LiveEventBridge.hashOf(jumpKey);
                     continue;
@@ -56,8 +56,8 @@ public class StringDecoder {
                             : LiveEventBridge.hashOf("\u06e8\u06e1\u06df");
                     continue;
                 case 1748860:
-                    // This is only reachable after cChar has been allocated in case 56543.
-                    return new String(cChar);
+                    // This is only reachable after chars has been allocated in case 56543.
+                    return new String(chars);
                 case 1749701:
                     i = SafeCasts.hash("\u06e5\u06e1\u06e4");
                     continue;
@@ -85,11 +85,11 @@ public class StringDecoder {
                         continue;
                     }
                 case 1751679:
-                    // The expression is sByte XOR key, and the char cast keeps only the low 16
+                    // The expression is value XOR key, and the char cast keeps only the low 16
                     // bits, so a negative short gives the same result as its unsigned form. For
                     // example 0x41 with key 0x03 gives 0x42, and key bits above bit 15 never reach
                     // the output.
-                    cChar[j] = (char) (~sByte & key | ~key & sByte);
+                    chars[j] = (char) (~value & key | ~key & value);
                     if (ActivityConfig.seed / (ActivityBridge.offset | 0x200f) <= 0) {
                         ActivityConfig.gate();
                         i = DecodeUtil.hashOf("\u06e5\u06e7\u06e5");

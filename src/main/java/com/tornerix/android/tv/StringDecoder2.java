@@ -469,9 +469,9 @@ public class StringDecoder2 {
 
     /**
      * Builds a string of length characters, taken from shorts starting at position, with each
-     * value XORed with state1.
+     * value XORed with key.
      */
-    public static String buildString(short[] shorts, int position, int length, int state1) {
+    public static String buildString(short[] shorts, int position, int length, int key) {
         int state = ActivityBridge.hashOf("\u06e0\u06e0\u06df");
         char[] chars = null;
         short current = 0;
@@ -480,9 +480,9 @@ public class StringDecoder2 {
         while (true) {
             switch (state) {
                 case 56354:
-                    // (~current & state1) | (~state1 & current) is current ^ state1. The cast to
+                    // (~current & key) | (~key & current) is current ^ key. The cast to
                     // char keeps the low 16 bits of the result.
-                    chars[i] = (char) ((~current & state1) | ((~state1) & current));
+                    chars[i] = (char) ((~current & key) | ((~key) & current));
                     state = DecodeUtil.hashOf("\u06e2\u06e4\u06e7");
                     break;
                 case 56412:

@@ -14,15 +14,15 @@ public class StringDecoder3 {
     public static int seed = 843;
 
     // ============ decode ============
-    // Flattened state machine: XORs each short of data[base .. base + len) with makey.
-    public static String decode(short[] data, int base, int len, int makey) {
+    // Flattened state machine: XORs each short of data[base .. base + len) with key.
+    public static String decode(short[] data, int base, int len, int key) {
         // buf stays null until the allocation state runs. The state that writes buf[j] must come
         // after it, or it throws NullPointerException.
         char[] buf = null;
         // Every state value produced by a lookup or a formula has to match one of the cases below.
         // The default branch continues with the state unchanged and would loop without end.
         int state = ActivityBridge.hashOf("\u06df\u06e6\u06e5");
-        // Holds the short just read. It is sign-extended to int when XORed with makey.
+        // Holds the short just read. It is sign-extended to int when XORed with key.
         short value = 0;
         int i = 0;
         int j = 0;
@@ -108,11 +108,11 @@ public class StringDecoder3 {
                     state = 1748689 + (ActivityBridge.offset - LiveEventBridge.index);
                     continue;
                 case 1751617:
-                    // ~value & makey | ~makey & value equals value ^ makey. For example, 0x0041
-                    // with makey 0x0003 gives 0x0042. The char cast keeps the low 16 bits, so a
-                    // short of -1 (0xFFFFFFFF as int) with makey 3 becomes 0xFFFC. Bits of makey
+                    // ~value & key | ~key & value equals value ^ key. For example, 0x0041
+                    // with key 0x0003 gives 0x0042. The char cast keeps the low 16 bits, so a
+                    // short of -1 (0xFFFFFFFF as int) with key 3 becomes 0xFFFC. Bits of key
                     // above 16 are dropped.
-                    buf[j] = (char) (~value & makey | ~makey & value);
+                    buf[j] = (char) (~value & key | ~key & value);
                     if (LiveEventBridge.mask() >= 0) {
                         ActivityConfig.seed = 0;
                         altKey = "\u06e0\u06e6\u06e7";
