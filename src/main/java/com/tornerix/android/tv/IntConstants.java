@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
  * label-driven state loops.
  */
 public class IntConstants {
-    public static int SEED = 462;
+    public static int seed = 462;
 
     /**
      * decode reads one entry of this table per call: offset 0 for the fallback text and offset 1

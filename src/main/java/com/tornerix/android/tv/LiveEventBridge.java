@@ -355,7 +355,7 @@ public class LiveEventBridge {
     }
 
     public static int seedValue() {
-        return ((ActivityConfig.gate() > 0x0) ? (IntConstants.SEED) : (0x0));
+        return ((ActivityConfig.gate() > 0x0) ? (IntConstants.seed) : (0x0));
     }
 
     // Hex-decodes the input from its end and XORs it with a randomly generated key.

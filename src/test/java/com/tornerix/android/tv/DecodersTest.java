@@ -55,7 +55,7 @@ public class DecodersTest {
     private static int[] sharedFields() {
         return new int[] {ActivityConfig.seed, SafeCasts.seed, DecodeUtil.key, ActivityBridge.offset,
                 LiveEventBridge.index, NameCodec.offset, StringDecoder.seed, StringDecoder2.seed,
-                StringDecoder3.seed, IntConstants.SEED};
+                StringDecoder3.seed, IntConstants.seed};
     }
 
     @Test(timeout = T)
